@@ -1,0 +1,42 @@
+package net.mcreator.simplevampirismmod.procedures;
+
+import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class ItemSVBloodEnderPlayerFinishesUsingItemProcedure {
+	/**
+	 * Vampires gain 6 and 9, plus 6 health; everyone else gets two 300-tick effects.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability, a new PlayerVariables decides the branch through its default
+		// flag.
+		if ((entity.getCapability(SimpleVampirismModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleVampirismModModVariables.PlayerVariables())).SVPlayerIsVampire) {
+			if (entity instanceof Player _player)
+				_player.m_36324_()
+						.m_38705_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38702_() : 0) + 6);
+			// The float gain stacks on the current value, e.g. 3.0 becomes 12.0.
+			if (entity instanceof Player _player)
+				_player.m_36324_()
+						.m_38717_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38722_() : 0) + 9f);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6f);
+		} else {
+			{
+				// Applied only when m_5776_() is false, so the same call with it true adds
+				// nothing.
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 0, false, false));
+			}
+			{
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 0, false, false));
+			}
+		}
+	}
+}
