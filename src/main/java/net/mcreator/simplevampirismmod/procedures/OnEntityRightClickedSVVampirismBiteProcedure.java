@@ -312,7 +312,8 @@ public class OnEntityRightClickedSVVampirismBiteProcedure {
 						}
 					}
 				} else {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268556_), entity), 2);
+					// The protection burns the biter, with the protected target as the cause.
+					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268556_), entity), 2);
 					// A protected target sets no cooldown, so the next click tries again at once.
 					// The bite and lava sounds follow the hurt call.
 					if (world instanceof Level _level) {

@@ -216,12 +216,13 @@ public class OnPlayerTakeDamageSVVampirismWeaknessesProcedure {
 								_entity.m_21195_(MobEffects.f_19605_);
 						}
 					}
-					if (immediatesourceentity instanceof ProjectileSVArrowSilverEntity) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (amount * 0.5));
-						entity.f_19802_ = 0;
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_(MobEffects.f_19605_);
-					}
+				}
+				// As for undead mobs, a silver arrow adds half the amount whatever the shooter holds.
+				if (immediatesourceentity instanceof ProjectileSVArrowSilverEntity) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (amount * 0.5));
+					entity.f_19802_ = 0;
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19605_);
 				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {

@@ -1,0 +1,25 @@
+package net.mcreator.simplevampirismmod.client.renderer;
+
+import net.mcreator.simplevampirismmod.entity.MobSVDemonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Base skin, then armor; the demon has no skin overlays.
+ */
+public class MobSVDemonRenderer extends HumanoidMobRenderer<MobSVDemonEntity, HumanoidModel<MobSVDemonEntity>> {
+	public MobSVDemonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MobSVDemonEntity entity) {
+		return new ResourceLocation("simple_vampirism_mod:textures/entities/mcbipeddemon.png");
+	}
+}

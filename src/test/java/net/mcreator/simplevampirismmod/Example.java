@@ -1,0 +1,55 @@
+package net.mcreator.simplevampirismmod;
+
+import net.mcreator.simplevampirismmod.entity.MobSVVampireEntity;
+import net.mcreator.simplevampirismmod.init.SimpleVampirismModModEntities;
+import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+/**
+ * Loads the mod through the stand-in host, adds a vampire and two players, lets a night pass a
+ * few ticks, and has the vampire player bite the other player.
+ */
+public class Example {
+	public static void main(String[] args) {
+		Host host = new Host(Dist.CLIENT);
+		System.out.println("Loaded " + host.mod.modId() + ": " + count(ForgeRegistries.ITEMS.getValues()) + " items, " + count(ForgeRegistries.BLOCKS.getValues()) + " blocks, "
+				+ count(ForgeRegistries.ENTITY_TYPES.getValues()) + " entity types");
+
+		MobSVVampireEntity vampireMob = SimpleVampirismModModEntities.MOB_SV_VAMPIRE.get().m_20615_(host.level);
+		host.level.m_7967_(vampireMob);
+		System.out.println("A vampire joined the level with skin " + vampireMob.m_20088_().m_135370_(MobSVVampireEntity.DATA_SkinID));
+
+		ServerPlayer vampire = host.addPlayer("Vampire");
+		ServerPlayer human = host.addPlayer("Human");
+		vampire.getCapability(SimpleVampirismModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+			variables.SVPlayerIsVampire = true;
+			variables.syncPlayerVariables(vampire);
+		});
+		host.level.m_8615_(18000);
+		host.tick(5);
+		System.out.println("After five night ticks the vampire player has max health " + vampire.m_21233_() + " and effects " + vampire.m_21220_());
+
+		System.out.println("Before the bite: vampire health " + vampire.m_21223_() + ", food " + vampire.m_36324_().m_38702_() + "; human health " + human.m_21223_() + ", food "
+				+ human.m_36324_().m_38702_());
+		vampire.m_21153_(10);
+		vampire.m_36324_().m_38705_(10);
+		vampire.m_20260_(true);
+		host.rightClick(vampire, human);
+		System.out.println("After the bite: vampire health " + vampire.m_21223_() + ", food " + vampire.m_36324_().m_38702_() + "; human health " + human.m_21223_() + ", food "
+				+ human.m_36324_().m_38702_());
+		System.out.println("Bite cooldown: " + vampire.getPersistentData().m_128461_("SVBiteCooldown"));
+		host.tick(40);
+		System.out.println("Bite cooldown 40 ticks later: " + vampire.getPersistentData().m_128461_("SVBiteCooldown"));
+		System.out.println("Sounds: " + host.level.sounds);
+	}
+
+	private static long count(Iterable<?> values) {
+		long n = 0;
+		for (Object value : values)
+			n += String.valueOf(value).contains(SimpleVampirismModMod.MODID) ? 1 : 0;
+		return n;
+	}
+}

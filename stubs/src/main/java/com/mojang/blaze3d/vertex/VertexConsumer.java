@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls; not the game's code.
+package com.mojang.blaze3d.vertex;
+
+/**
+ * Receives what a model draws; the stand-in's models carry no geometry, so nothing is sent.
+ */
+public interface VertexConsumer {
+}

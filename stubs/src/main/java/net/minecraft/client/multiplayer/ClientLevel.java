@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls; not the game's code.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls; not the game's code.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls; not the game's code.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String id;
+
+	public Enchantment(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
