@@ -47,7 +47,7 @@ public class Host {
 	 */
 	public ServerPlayer addPlayer(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-		ServerPlayer player = new ServerPlayer(server, level, profile);
+		ServerPlayer player = new ServerPlayer(level, profile);
 		level.m_7967_(player);
 		if (mod.dist().isClient()) {
 			Minecraft minecraft = Minecraft.m_91087_();

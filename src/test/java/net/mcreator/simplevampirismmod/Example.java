@@ -6,6 +6,7 @@ import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import standin.Host;
 
 /**
@@ -15,8 +16,8 @@ import standin.Host;
 public class Example {
 	public static void main(String[] args) {
 		Host host = new Host(Dist.CLIENT);
-		System.out.println("Loaded " + host.mod.modId() + ": " + count(ForgeRegistries.ITEMS.getValues()) + " items, " + count(ForgeRegistries.BLOCKS.getValues()) + " blocks, "
-				+ count(ForgeRegistries.ENTITY_TYPES.getValues()) + " entity types");
+		System.out.println("Loaded " + host.mod.modId() + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, "
+				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types");
 
 		MobSVVampireEntity vampireMob = SimpleVampirismModModEntities.MOB_SV_VAMPIRE.get().m_20615_(host.level);
 		host.level.m_7967_(vampireMob);
@@ -46,10 +47,7 @@ public class Example {
 		System.out.println("Sounds: " + host.level.sounds);
 	}
 
-	private static long count(Iterable<?> values) {
-		long n = 0;
-		for (Object value : values)
-			n += String.valueOf(value).contains(SimpleVampirismModMod.MODID) ? 1 : 0;
-		return n;
+	private static <V> long count(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(SimpleVampirismModMod.MODID)).count();
 	}
 }

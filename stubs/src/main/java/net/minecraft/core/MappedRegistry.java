@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
@@ -14,11 +13,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
 		byKey.put(key, holder);
 		return holder;
-	}
-
-	@Override
-	public T m_7745_(ResourceLocation location) {
-		return byKey.values().stream().filter(holder -> holder.m_205785_().m_135782_().equals(location)).map(Holder.Reference::m_203334_).findFirst().orElse(null);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.event.TickEvent;
  * A server with one level, ticked on demand.
  */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerLevel m_129783_() {
 		return overworld;

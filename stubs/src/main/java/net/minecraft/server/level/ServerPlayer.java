@@ -4,17 +4,14 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
-	public final MinecraftServer f_8924_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
+	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
 		super(level, new BlockPos(0, 64, 0), 0.0F, gameProfile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 

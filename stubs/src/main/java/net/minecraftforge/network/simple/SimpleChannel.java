@@ -41,7 +41,7 @@ public class SimpleChannel {
 			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		handler.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		handler.consumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls; not the game's code.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	@Nullable
-	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,18 +21,12 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-		this.owner = shooter;
 		if (shooter instanceof Player)
 			this.f_36705_ = Pickup.ALLOWED;
 	}
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	protected abstract ItemStack m_7941_();

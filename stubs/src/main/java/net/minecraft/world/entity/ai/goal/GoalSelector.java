@@ -13,7 +13,7 @@ public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public void m_25373_() {

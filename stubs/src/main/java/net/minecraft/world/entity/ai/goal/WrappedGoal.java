@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final Goal goal;
-	private final int priority;
 	private boolean isRunning;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 
@@ -39,10 +37,6 @@ public class WrappedGoal extends Goal {
 
 	public boolean m_7620_() {
 		return isRunning;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 
 	public Goal m_26015_() {
