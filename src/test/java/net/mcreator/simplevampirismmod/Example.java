@@ -33,10 +33,10 @@ public class Example {
 		host.tick(5);
 		System.out.println("After five night ticks the vampire player has max health " + vampire.m_21233_() + " and effects " + vampire.m_21220_());
 
-		System.out.println("Before the bite: vampire health " + vampire.m_21223_() + ", food " + vampire.m_36324_().m_38702_() + "; human health " + human.m_21223_() + ", food "
-				+ human.m_36324_().m_38702_());
 		vampire.m_21153_(10);
 		vampire.m_36324_().m_38705_(10);
+		System.out.println("Before the bite: vampire health " + vampire.m_21223_() + ", food " + vampire.m_36324_().m_38702_() + "; human health " + human.m_21223_() + ", food "
+				+ human.m_36324_().m_38702_());
 		vampire.m_20260_(true);
 		host.rightClick(vampire, human);
 		System.out.println("After the bite: vampire health " + vampire.m_21223_() + ", food " + vampire.m_36324_().m_38702_() + "; human health " + human.m_21223_() + ", food "
