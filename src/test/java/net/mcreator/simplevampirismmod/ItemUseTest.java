@@ -17,7 +17,9 @@ import net.mcreator.simplevampirismmod.init.SimpleVampirismModModItems;
 import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -72,11 +74,18 @@ class ItemUseTest {
 	}
 
 	@Test
-	void theCureMakesAVampireHumanOnTheServerAndOnItsClient() {
+	void theRitualBottleMakesAHumanAVampireOnTheServerAndOnItsClient() {
 		assertTrue(SimpleVampirismModModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
-		assertFalse(isVampire(player));
-		setVampire(player, true);
-		setVampire(Minecraft.m_91087_().f_91074_, true);
+		assertFalse(isVampire(player) || isVampire(Minecraft.m_91087_().f_91074_));
+		drinkRitualBottle();
+		assertTrue(isVampire(player));
+		assertTrue(isVampire(Minecraft.m_91087_().f_91074_));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void theCureMakesAVampireHumanOnTheServerAndOnItsClient() {
+		drinkRitualBottle();
 		host.tick(1);
 		assertEquals(40f, player.m_21233_());
 		CompoundTag saved = player.m_20240_(new CompoundTag());
@@ -89,6 +98,11 @@ class ItemUseTest {
 		assertFalse(isVampire(Minecraft.m_91087_().f_91074_));
 		assertEquals(20f, player.m_21233_());
 		assertEquals(600, player.m_21124_(MobEffects.f_19613_).m_19557_());
+	}
+
+	private void drinkRitualBottle() {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack(SimpleVampirismModModItems.ITEM_SV_VAMPIRISM_RITUAL_BOTTLE));
+		host.useItem(player, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -164,6 +178,7 @@ class ItemUseTest {
 		ItemStack arrows = stack(SimpleVampirismModModItems.ITEM_SV_ARROW_SILVER);
 		var arrow = ((ArrowItem) arrows.m_41720_()).m_6394_(host.level, arrows, player);
 		assertTrue(arrow instanceof ProjectileSVArrowSilverEntity);
+		assertTrue(arrows.m_204117_(ItemTags.create(new ResourceLocation("minecraft", "arrows"))));
 		host.level.m_7967_(arrow);
 		arrow.m_6123_(player);
 		assertTrue(arrow.m_213877_());
