@@ -3,11 +3,9 @@ package net.mcreator.simplevampirismmod;
 import net.mcreator.simplevampirismmod.entity.MobSVVampireEntity;
 import net.mcreator.simplevampirismmod.init.SimpleVampirismModModEntities;
 import net.mcreator.simplevampirismmod.init.SimpleVampirismModModItems;
-import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -29,10 +27,9 @@ public class Example {
 
 		ServerPlayer vampire = host.addPlayer("Vampire");
 		ServerPlayer human = host.addPlayer("Human");
-		vampire.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SimpleVampirismModModItems.ITEM_SV_VAMPIRISM_RITUAL_BOTTLE.get()));
+		vampire.m_8061_(EquipmentSlot.MAINHAND, TestSupport.stack(SimpleVampirismModModItems.ITEM_SV_VAMPIRISM_RITUAL_BOTTLE));
 		host.useItem(vampire, InteractionHand.MAIN_HAND);
-		System.out.println("After drinking the ritual bottle the player is a vampire: "
-				+ vampire.getCapability(SimpleVampirismModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleVampirismModModVariables.PlayerVariables()).SVPlayerIsVampire);
+		System.out.println("After drinking the ritual bottle the player is a vampire: " + TestSupport.isVampire(vampire));
 		host.level.m_8615_(18000);
 		host.tick(5);
 		System.out.println("After five night ticks the vampire player has max health " + vampire.m_21233_() + " and effects " + vampire.m_21220_());
