@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplevampirismmod.init.SimpleVampirismModModItems;
-import net.mcreator.simplevampirismmod.network.SimpleVampirismModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,7 +36,6 @@ class PlayerTickTest {
 		player.m_8061_(EquipmentSlot.LEGS, stack(SimpleVampirismModModItems.ARMOR_SV_BLOOD_INFUSED_LEGGINGS));
 		player.m_8061_(EquipmentSlot.FEET, stack(SimpleVampirismModModItems.ARMOR_SV_BLOOD_INFUSED_BOOTS));
 		player.m_150109_().m_6836_(4, stack(SimpleVampirismModModItems.ITEM_SV_RING_FLIGHT_ACTIVE));
-		SimpleVampirismModModVariables.SVFlightRingCheckTimer = 0;
 		host.level.m_8615_(13000);
 		host.tick(4);
 		assertFalse(player.m_150110_().f_35936_);
@@ -73,10 +74,21 @@ class PlayerTickTest {
 		creative.m_143403_(GameType.CREATIVE);
 		creative.m_150109_().m_6836_(0, stack(SimpleVampirismModModItems.ITEM_SV_RING_FLIGHT));
 		player.m_150110_().f_35936_ = true;
-		SimpleVampirismModModVariables.SVFlightRingCheckTimer = 0;
 		host.tick(5);
 		assertTrue(creative.m_150110_().f_35936_);
 		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
+	}
+
+	@Test
+	void eachOfFivePlayersHasItsOwnFlightRingCheck() {
+		List<ServerPlayer> players = new ArrayList<>(List.of(player));
+		for (int i = 1; i < 5; i++)
+			players.add(host.addPlayer("Player" + i));
+		for (ServerPlayer _player : players)
+			_player.m_150109_().m_6836_(0, stack(SimpleVampirismModModItems.ITEM_SV_RING_FLIGHT_ACTIVE));
+		host.tick(5);
+		for (ServerPlayer _player : players)
+			assertTrue(_player.m_150110_().f_35936_);
 	}
 }

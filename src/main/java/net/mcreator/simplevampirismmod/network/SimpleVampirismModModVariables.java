@@ -27,11 +27,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleVampirismModModVariables {
-	/**
-	 * Counts player ticks between flight ring checks; one value shared by every player.
-	 */
-	public static double SVFlightRingCheckTimer = 0;
-
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		SimpleVampirismModMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);

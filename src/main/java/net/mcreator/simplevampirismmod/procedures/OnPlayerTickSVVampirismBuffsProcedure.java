@@ -116,11 +116,11 @@ public class OnPlayerTickSVVampirismBuffsProcedure {
 			}
 		}
 		// The flight ring check only runs every fifth call
-		if (SimpleVampirismModModVariables.SVFlightRingCheckTimer >= 4) {
+		if (entity.getPersistentData().m_128459_("SVFlightRingCheckTimer") >= 4) {
 			// The counter goes 0,1,2,3 and then 4, where it resets. The check therefore runs on
-			// every fifth call. It is one static field, so calls from all players advance the same
-			// counter.
-			SimpleVampirismModModVariables.SVFlightRingCheckTimer = 0;
+			// every fifth call. Each entity keeps its own counter in its persistent data, so every
+			// player is checked on its own fifth tick.
+			entity.getPersistentData().m_128347_("SVFlightRingCheckTimer", 0);
 			if (!(new Object() {
 				// A player on the server side is judged by its own game mode. On the client, the
 				// player info from the connection is used. Missing info counts as not creative.
@@ -220,7 +220,7 @@ public class OnPlayerTickSVVampirismBuffsProcedure {
 				_plr.m_6885_();
 			}
 		} else {
-			SimpleVampirismModModVariables.SVFlightRingCheckTimer = SimpleVampirismModModVariables.SVFlightRingCheckTimer + 1;
+			entity.getPersistentData().m_128347_("SVFlightRingCheckTimer", (entity.getPersistentData().m_128459_("SVFlightRingCheckTimer") + 1));
 		}
 		// Requires all four demonic pieces exactly; unlike the blood infused set, there are no
 		// variants. This check runs for every entity, vampire or not.
