@@ -32,36 +32,27 @@ public class MobSVVampireRangedRenderer extends HumanoidMobRenderer<MobSVVampire
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("simple_vampirism_mod:textures/entities/mcbipedvampiremale.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int slot, MobSVVampireRangedEntity entity, float limbSwing, float limbSwingAmount,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MobSVVampireRangedEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked on every render call for each entity, so the overlay can appear or
 				// vanish without rebuilding the renderer.
 				if (MobSVVampireRangedAltSkinDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The four 1f values leave the texture untinted and fully opaque.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, slot, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
-		// Added after the male overlay, so when both conditions hold the female texture is drawn
-		// on top.
+		// Added last, so the female texture is drawn over the layers before it.
 		this.m_115326_(new RenderLayer<MobSVVampireRangedEntity, HumanoidModel<MobSVVampireRangedEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("simple_vampirism_mod:textures/entities/mcbipedvampirefemale.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int slot, MobSVVampireRangedEntity entity, float limbSwing, float limbSwingAmount,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MobSVVampireRangedEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MobSVVampireRangedAltSkinFemDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, slot, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});

@@ -31,36 +31,27 @@ public class MobSVVampireRenderer extends HumanoidMobRenderer<MobSVVampireEntity
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("simple_vampirism_mod:textures/entities/mcbipedvampiremale.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int slot, MobSVVampireEntity entity, float limbSwing, float limbSwingAmount,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MobSVVampireEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Evaluated on each render call per entity; when false, this layer draws nothing.
 				if (MobSVVampireAltSkinDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// White colour and full alpha, so the texture is drawn as stored.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, slot, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
-		// Last layer added, so when both conditions are true the female skin covers the male one.
+		// Last layer added, so the female skin is drawn over the layers before it.
 		this.m_115326_(new RenderLayer<MobSVVampireEntity, HumanoidModel<MobSVVampireEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("simple_vampirism_mod:textures/entities/mcbipedvampirefemale.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int slot, MobSVVampireEntity entity, float limbSwing, float limbSwingAmount,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MobSVVampireEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-				// This condition is independent of the male one; nothing here stops both from
-				// holding.
+				// Passes only for SkinID 2, so it never draws together with the male overlay.
 				if (MobSVVampireAltSkinFemDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, slot, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
