@@ -1,5 +1,6 @@
 package net.mcreator.simplevampirismmod.init;
 
+import net.mcreator.simplevampirismmod.SimpleVampirismModMod;
 import net.mcreator.simplevampirismmod.item.ArmorSVBlackenedBloodInfusedItem;
 import net.mcreator.simplevampirismmod.item.ArmorSVBloodInfusedItem;
 import net.mcreator.simplevampirismmod.item.ArmorSVCultistRobesItem;
@@ -154,7 +155,7 @@ public class SimpleVampirismModModItems {
      * the mod event bus and Forge fires the item registry event. Calling get() on any field before
      * that throws.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_vampirism_mod");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SimpleVampirismModMod.MODID);
 
         /**
          * Entries are registered in the order these fields are initialised, which is their order
@@ -379,6 +380,6 @@ public class SimpleVampirismModModItems {
                 // the moment it is created. The item's name is taken from that id through
                 // m_135815_, so each block item is registered under the block's own name in this
                 // register's namespace.
-                return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+                return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
         }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.simplevampirismmod.init;
 
+import net.mcreator.simplevampirismmod.SimpleVampirismModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -20,7 +21,7 @@ public class SimpleVampirismModModTabs {
      * string fixes the registry names of anything put in it, so it must match the id the mod's
      * other registers use.
      */
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "simple_vampirism_mod");
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SimpleVampirismModMod.MODID);
 
     /**
      * Runs once for each creative tab being built. Tabs whose key matches none of the branches
