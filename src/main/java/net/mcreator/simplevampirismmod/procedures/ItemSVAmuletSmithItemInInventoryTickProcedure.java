@@ -29,7 +29,7 @@ public class ItemSVAmuletSmithItemInInventoryTickProcedure {
 		if ((itemstack.m_41784_().m_128459_("repairTickCounter")) < 100) {
 			itemstack.m_41784_().m_128347_("repairTickCounter", ((itemstack.m_41784_().m_128459_("repairTickCounter")) + 1));
 		} else {
-			// every 100 ticks, while the amulet is in a hand or the hotbar, repair held and worn items by one point
+			// every 101 ticks, while the amulet is in a hand or the hotbar, repair held and worn items by one point
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleVampirismModModItems.ITEM_SV_AMULET_SMITH.get())
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SimpleVampirismModModItems.ITEM_SV_AMULET_SMITH.get()) || (new Object() {
 						// Reads slot sltid through the ITEM_HANDLER capability. If that capability

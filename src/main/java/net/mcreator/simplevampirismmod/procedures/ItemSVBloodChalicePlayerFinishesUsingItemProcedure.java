@@ -25,10 +25,10 @@ public class ItemSVBloodChalicePlayerFinishesUsingItemProcedure {
 				// applied here.
 				if (entity instanceof Player _player)
 					_player.m_36324_()
-							.m_38705_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38702_() : 0) + 6);
+							.m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6);
 				if (entity instanceof Player _player)
 					_player.m_36324_()
-							.m_38717_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38722_() : 0) + 9f);
+							.m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 9f);
 				// The -1 fallback is never used, because the outer check already matched a
 				// LivingEntity.
 				if (entity instanceof LivingEntity _entity)

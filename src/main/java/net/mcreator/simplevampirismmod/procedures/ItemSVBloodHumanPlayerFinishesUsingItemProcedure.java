@@ -20,10 +20,10 @@ public class ItemSVBloodHumanPlayerFinishesUsingItemProcedure {
 			// Adds to the current value, e.g. 10 becomes 16; nothing here limits the result.
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38705_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38702_() : 0) + 6);
+						.m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6);
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38722_() : 0) + 9f);
+						.m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 9f);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6f);
 		} else {

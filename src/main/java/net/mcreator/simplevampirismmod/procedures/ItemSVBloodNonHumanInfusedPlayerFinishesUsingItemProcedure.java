@@ -19,11 +19,11 @@ public class ItemSVBloodNonHumanInfusedPlayerFinishesUsingItemProcedure {
 		if ((entity.getCapability(SimpleVampirismModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleVampirismModModVariables.PlayerVariables())).SVPlayerIsVampire) {
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38705_((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38702_() : 0) + 3);
+						.m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
 			// Summed as a double, then narrowed; 4.5 is exact in float, so 2.0 becomes 6.5.
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((float) ((entity instanceof Player _playerHasItem ? _playerHasItem.m_36324_().m_38722_() : 0) + (double) 4.5));
+						.m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4.5));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3f);
 		} else {

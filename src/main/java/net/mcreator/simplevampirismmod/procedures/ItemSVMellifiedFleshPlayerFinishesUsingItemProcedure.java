@@ -17,7 +17,7 @@ public class ItemSVMellifiedFleshPlayerFinishesUsingItemProcedure {
 		// f_19601_ lasts a single tick. f_19605_ below lasts 300 ticks, 15 seconds, at amplifier
 		// 1, one level above the base.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
 	}

@@ -24,7 +24,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Registered on the Forge event bus through the annotation, so onPlayerTick is called for every
@@ -137,9 +136,9 @@ public class OnPlayerTickSVVampirismBuffsProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof Player _plr) {
 				// Flight is allowed while an active flight ring is held or sits in the hotbar
-				_plr.m_150110_().f_35936_ = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				_plr.m_150110_().f_35936_ = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SimpleVampirismModModItems.ITEM_SV_RING_FLIGHT_ACTIVE.get()
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == SimpleVampirismModModItems.ITEM_SV_RING_FLIGHT_ACTIVE.get()
 								|| (new Object() {
 									// Returns an empty stack when the entity has no item handler

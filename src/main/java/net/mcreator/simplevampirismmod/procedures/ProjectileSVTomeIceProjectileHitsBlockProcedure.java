@@ -48,7 +48,7 @@ public class ProjectileSVTomeIceProjectileHitsBlockProcedure {
 		}
 		{
 			// The search box is a point inflated by 1.5 on every side, so it is 3 blocks wide. A
-			// hit at (10, 64, 10) covers 8.5 to 11.5 on each axis.
+			// hit at (10, 64, 10) covers 8.5 to 11.5 in x and z and 62.5 to 65.5 in y.
 			final Vec3 _center = new Vec3(x, y, z);
 			// The predicate accepts every entity, so the projectile itself, if still present, is
 			// in the list and is treated like any other entity. The list is built once, before
