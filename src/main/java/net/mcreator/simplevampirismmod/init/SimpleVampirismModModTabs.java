@@ -150,7 +150,8 @@ public class SimpleVampirismModModTabs {
             tabData.m_246326_(SimpleVampirismModModItems.ITEM_SV_HOLY_WATER_BOTTLE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
             // Materials and parts for the tab keyed by f_256968_. Raw, ingot and nugget silver
-            // lead the list, then the focus crystals, then the silvered firearm parts.
+            // lead the list, the focus crystals sit in the middle, and the silvered firearm parts
+            // close it.
             tabData.m_246326_(SimpleVampirismModModItems.ITEM_SV_RAW_SILVER.get());
             tabData.m_246326_(SimpleVampirismModModItems.ITEM_SV_INGOT_SILVER.get());
             tabData.m_246326_(SimpleVampirismModModItems.ITEM_SV_NUGGET_SILVER.get());
